@@ -83,7 +83,17 @@ public class GestureXmlTest {
         gesture.setDuration(0.25);
     }
 
-    private static void assertGestureRead(Gesture read) {
+    /** Writes the gesture, checks its root and child order, reads it back and checks the shared values. */
+    private <T extends TimeBoundGesture> T roundTrip(JAXBElement<T> element, String root, String... own)
+            throws JAXBException {
+        Element xml = write(element);
+        assertEquals(NS + "/" + root, xml.getNamespaceURI());
+        assertEquals(root, xml.getLocalName());
+        List<String> order = new ArrayList<>(List.of("container", "touchCount", "applicationSize",
+                "waitCondition", "duration"));
+        order.addAll(List.of(own));
+        assertEquals(order, children(xml));
+        T read = read(xml);
         assertEquals(SelectorTypeEnum.CLASS_NAME, read.getContainer().getSelector().getType());
         assertEquals("android.widget.ListView", read.getContainer().getSelector().getValue());
         assertEquals(Integer.valueOf(2), read.getTouchCount());
@@ -92,6 +102,8 @@ public class GestureXmlTest {
         ElementVisibleWaitCondition wait = (ElementVisibleWaitCondition) read.getWaitCondition();
         assertEquals(5000L, wait.getTimeout());
         assertEquals("android.widget.ListView", wait.getSelector().getValue());
+        assertEquals(Double.valueOf(0.25), read.getDuration());
+        return read;
     }
 
     @Test
@@ -101,15 +113,8 @@ public class GestureXmlTest {
         tap.setTapCount(3);
         tap.setPoint(point(10, 20));
 
-        Element xml = write(taps.createTap(tap));
+        TapGesture read = roundTrip(taps.createTap(tap), "tap", "tapCount", "point");
 
-        assertEquals(NS + "/tap", xml.getNamespaceURI());
-        assertEquals("tap", xml.getLocalName());
-        assertEquals(List.of("container", "touchCount", "applicationSize", "waitCondition",
-                "duration", "tapCount", "point"), children(xml));
-        TapGesture read = read(xml);
-        assertGestureRead(read);
-        assertEquals(Double.valueOf(0.25), read.getDuration());
         assertEquals(Integer.valueOf(3), read.getTapCount());
         assertEquals(10, read.getPoint().getX());
         assertEquals(20, read.getPoint().getY());
@@ -122,15 +127,8 @@ public class GestureXmlTest {
         swipe.setStart(point(100, 800));
         swipe.setEnd(point(100, 200));
 
-        Element xml = write(swipes.createSwipe(swipe));
+        SwipeGesture read = roundTrip(swipes.createSwipe(swipe), "swipe", "start", "end");
 
-        assertEquals(NS + "/swipe", xml.getNamespaceURI());
-        assertEquals("swipe", xml.getLocalName());
-        assertEquals(List.of("container", "touchCount", "applicationSize", "waitCondition",
-                "duration", "start", "end"), children(xml));
-        SwipeGesture read = read(xml);
-        assertGestureRead(read);
-        assertEquals(Double.valueOf(0.25), read.getDuration());
         assertEquals(800, read.getStart().getY());
         assertEquals(200, read.getEnd().getY());
     }
