@@ -17,8 +17,7 @@ import javax.xml.bind.annotation.XmlType;
     "waitCondition"
 })
 @XmlSeeAlso({
-    // Lets JAXB know the subclass when binding the Gesture type, so subtypes in a
-    // waitCondition-like position resolve.
+    // Lets JAXB know the subclass when binding the Gesture type.
     TimeBoundGesture.class
 })
 public class Gesture {
